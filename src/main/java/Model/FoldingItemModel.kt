@@ -1,0 +1,6 @@
+package Model
+
+/**
+ * The folding item that a GenerateItemSerialModel holds.
+ */
+class FoldingItemModel
