@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 
 import androidx.constraintlayout.widget.Guideline;
 import androidx.viewbinding.ViewBinding;
@@ -44,7 +45,7 @@ public class ScreensTest {
     return binding;
   }
 
-  private static String text(android.widget.TextView view) {
+  private static String text(TextView view) {
     return view.getText().toString();
   }
 
