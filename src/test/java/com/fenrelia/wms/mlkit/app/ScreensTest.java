@@ -12,6 +12,7 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.Guideline;
 import androidx.viewbinding.ViewBinding;
 
+import com.fenrelia.wms.mlkit.R;
 import com.fenrelia.wms.mlkit.app.tpo.TPOCountBinsActivity;
 import com.fenrelia.wms.mlkit.app.tpo.TPOMainActivity;
 import com.fenrelia.wms.mlkit.app.tpo.TPOReceiveBinsActivity;
@@ -134,6 +135,15 @@ public class ScreensTest {
     assertSame(activity, decor.getTag(androidx.savedstate.R.id.view_tree_saved_state_registry_owner));
     assertSame(activity,
         decor.getTag(androidx.activity.R.id.view_tree_on_back_pressed_dispatcher_owner));
+    // The app's resource table holds the four owner ids at the first commit's values.
+    assertEquals(R.id.view_tree_lifecycle_owner,
+        androidx.lifecycle.runtime.R.id.view_tree_lifecycle_owner);
+    assertEquals(R.id.view_tree_view_model_store_owner,
+        androidx.lifecycle.viewmodel.R.id.view_tree_view_model_store_owner);
+    assertEquals(R.id.view_tree_saved_state_registry_owner,
+        androidx.savedstate.R.id.view_tree_saved_state_registry_owner);
+    assertEquals(R.id.view_tree_on_back_pressed_dispatcher_owner,
+        androidx.activity.R.id.view_tree_on_back_pressed_dispatcher_owner);
   }
 
   @Test
